@@ -1,0 +1,57 @@
+package com.dalteza.base.cache;
+
+import com.dornemex.cache.AbstractCacheProvider;
+import com.dornemex.cache.Cache;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * In-memory captcha store. Nothing is preloaded, and entries arrive only through putCacheData.
+ */
+public class LocalCaptchaCacheProvider extends AbstractCacheProvider<String>{
+
+	
+	public LocalCaptchaCacheProvider() {
+		super();
+		runClearDirtyCacheTask();
+	}
+
+	//验证码key对应的过期秒数
+	private Map<String,Long> captchaKeyExpiredMap=new HashMap<>(); 
+	
+
+	
+	@Override
+	protected int loadDataToCache(Cache cache) {
+		// Nothing is loaded at startup.
+		return 0;
+	}
+
+	@Override
+	public String getProviderName() {
+		return "cache.base.captcha";
+	}
+
+	@Override
+	public Class<?> getProviderType() {
+		return String.class;
+	}
+
+	/**
+	 * Stores the value, then records expiredSeconds under the same key in a separate map.
+	 */
+	public  void putCacheData(String key,String data, long expiredSeconds){
+		putCacheData( key, data);
+		//验证码的过期秒数
+		captchaKeyExpiredMap.put(key,expiredSeconds);
+	};
+	/**
+	 * 清理本地缓存
+	 * 
+	 */
+	private void runClearDirtyCacheTask(){
+		logger.info("启动定时任务，定期清理过期的推送临时数据，但暂未实现。");
+	}
+
+}
