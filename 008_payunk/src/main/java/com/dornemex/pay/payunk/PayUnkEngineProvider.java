@@ -137,7 +137,7 @@ public class PayUnkEngineProvider extends SimplePayEngineProvider {
         try {
             ObjectNode node = JsonUtils.jsonStringToObjectNode(result);
             if (node.get("code").intValue() != 200) {
-                String msg = node.get("msg").toString();
+                String msg = node.get("msg").asText();
                 logger.error("支付宝个人提现订单查询错误：{}", msg);
                 p.setStatus(false);
                 p.setMessage(msg);
@@ -156,12 +156,12 @@ public class PayUnkEngineProvider extends SimplePayEngineProvider {
                     p.setPayStatus(PayStatus.Refund);
                     p.setMessage("已退款");
                 } else if (status == 4) {
-                    p.setAppId(data.get("appid").toString());
-                    p.setOrderId(data.get("out_trade_no").toString());
-                    p.setTradeNo(data.get("order_no").toString());
+                    p.setAppId(data.get("appid").asText());
+                    p.setOrderId(data.get("out_trade_no").asText());
+                    p.setTradeNo(data.get("order_no").asText());
                     p.setPayStatus(PayStatus.Success);
-                    p.setPaySuccessTime(data.get("pay_time").toString());
-                    p.setMerchantId(data.get("user_account_id").toString());
+                    p.setPaySuccessTime(data.get("pay_time").asText());
+                    p.setMerchantId(data.get("user_account_id").asText());
                     double ds = data.get("amount").doubleValue();
                     ds = ds * 100;// 分
                     p.setTotalMoney(Math.round(ds));

@@ -37,7 +37,7 @@ public class Behalf2AlipayOneGenerator extends BaseOrderGenerator {
             // Step.2 转成Response
             ObjectNode node = JsonUtils.jsonStringToObjectNode(result);
             if (node.get("code").intValue() != 200) {
-                String msg = node.get("msg").toString();
+                String msg = node.get("msg").asText();
                 logger.error("支付宝个人提现接口错误：{}", msg);
                 responsePay.setStatus(false);
                 responsePay.setMessage(msg);

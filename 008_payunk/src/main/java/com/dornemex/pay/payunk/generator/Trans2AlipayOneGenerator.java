@@ -61,14 +61,14 @@ public class Trans2AlipayOneGenerator extends BaseOrderGenerator {
             // Step.3 转成Response
             ObjectNode node = JsonUtils.jsonStringToObjectNode(result);
             if (node.get("code").intValue() != 200) {
-                String msg = node.get("msg").toString();
+                String msg = node.get("msg").asText();
                 logger.error("支付宝个人提现接口错误：{}", msg);
                 responsePay.setStatus(false);
                 responsePay.setMessage(msg);
             } else {
                 responsePay.setStatus(true);
                 responsePay.setMessage("success");
-                responsePay.setUrl(node.get("url").toString());
+                responsePay.setUrl(node.get("url").asText());
                 logger.error("支付宝个人提现接口成功：{}", responsePay.getUrl());
             }
             return responsePay;

@@ -1,0 +1,6 @@
+package com.dornemex.pay;
+
+public enum PayChannel {
+    /** 直连支付方 */
+    ProviderDirect
+}

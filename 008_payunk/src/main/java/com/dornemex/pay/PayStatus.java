@@ -1,0 +1,5 @@
+package com.dornemex.pay;
+
+public enum PayStatus {
+    NotPay, Success, Closed, Refund
+}

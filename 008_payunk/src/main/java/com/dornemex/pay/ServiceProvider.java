@@ -1,0 +1,5 @@
+package com.dornemex.pay;
+
+public enum ServiceProvider {
+    PayUnk
+}

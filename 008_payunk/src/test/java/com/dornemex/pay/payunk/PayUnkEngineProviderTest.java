@@ -1,0 +1,112 @@
+package com.dornemex.pay.payunk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dalteza.stubs.StandInServer;
+import com.dornemex.infrastructure.BaseUrlRedirectInterceptor;
+import com.dornemex.infrastructure.arguments.Variable;
+import com.dornemex.pay.Order;
+import com.dornemex.pay.PayStatus;
+import com.dornemex.pay.PayType;
+import com.dornemex.pay.ResponsePay;
+import com.dornemex.pay.response.OrderStatusResponsePay;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.web.client.RestTemplate;
+
+@ExtendWith(OutputCaptureExtension.class)
+class PayUnkEngineProviderTest {
+
+    private StandInServer standIn;
+    private PayUnkEngineProvider provider;
+
+    @BeforeEach
+    void setUp() throws Exception {
+        standIn = StandInServer.start(0);
+        // as the program creates it: its RestTemplate pointed at the stand-in, settings by name, callback
+        RestTemplate restTemplate = new RestTemplate();
+        restTemplate.getInterceptors().add(new BaseUrlRedirectInterceptor("http://127.0.0.1:" + standIn.getPort()));
+        provider = new PayUnkEngineProvider(restTemplate);
+        String[][] settings = {{"pay_unk_appid", "app-1"}, {"pay_unk_account_id", "acc-9"},
+                {"alipay_identity", "payee@example.com"}, {"alipay_agreement_no", "张三"}};
+        for (String[] s : settings) {
+            provider.getConfiguration().put(s[0], new Var(s[0], s[1]));
+        }
+        provider.setOrderCallback(new PayUnkOrderCallback());
+    }
+
+    @AfterEach
+    void tearDown() {
+        standIn.stop();
+    }
+
+    private Order order(String id, PayType payType, long fen) {
+        Order order = new Order(id, payType, fen, "http://127.0.0.1/pay/notify");
+        order.setExtend("提现");
+        return order;
+    }
+
+    @Test
+    void ordersStatusAndNotifyAnswer(CapturedOutput output) {
+        ResponsePay trans = provider.generateOrder(order("T100", PayType.PayUnk_TRANS_ALIPAY_ONE, 1234));
+        assertTrue(trans.isStatus(), trans.getMessage());
+        assertEquals("http://127.0.0.1:" + standIn.getPort() + "/pay/cashier?out_trade_no=T100&amount=12.34",
+                ((Trans2AlipayResponsePay) trans).getUrl());
+        assertTrue(output.getAll().contains("order=Order{id=T100, payType=PayUnk_TRANS_ALIPAY_ONE"));
+
+        Order behalf = order("B200", PayType.PayUnk_BEHALF_ALIPAY_ONE, 500);
+        ResponsePay response = provider.generateOrder(behalf);
+        assertTrue(response.isStatus(), response.getMessage());
+        OrderStatusResponsePay status = provider.queryOrderStatus(behalf);
+        assertTrue(status.isStatus());
+        assertEquals(PayStatus.NotPay, status.getPayStatus());
+        assertEquals("未支付", status.getMessage());
+
+        assertEquals("success", provider.generateNotifyResponse(true));
+        assertEquals("failed", provider.generateNotifyResponse(false));
+    }
+
+    @Test
+    void statusMapping() {
+        Order order = order("T300", PayType.PayUnk_TRANS_ALIPAY_ONE, 1234);
+        provider.generateOrder(order);
+        standIn.setOrderStatus(3);
+        assertEquals(PayStatus.Closed, provider.queryOrderStatus(order).getPayStatus());
+        standIn.setOrderStatus(5);
+        assertEquals(PayStatus.Refund, provider.queryOrderStatus(order).getPayStatus());
+        standIn.setOrderStatus(4);
+        OrderStatusResponsePay paid = provider.queryOrderStatus(order);
+        assertEquals(PayStatus.Success, paid.getPayStatus());
+        assertEquals(1234, paid.getTotalMoney());
+        assertEquals("T300", paid.getOrderId());
+        assertEquals("app-1", paid.getAppId());
+        assertEquals("acc-9", paid.getMerchantId());
+    }
+
+    @Test
+    void gatewayErrorAnswers() {
+        ResponsePay zero = provider.generateOrder(order("T400", PayType.PayUnk_TRANS_ALIPAY_ONE, 0));
+        assertFalse(zero.isStatus());
+        assertEquals("金额必须大于0", zero.getMessage());
+        OrderStatusResponsePay unknown = provider.queryOrderStatus(order("T404", PayType.PayUnk_TRANS_ALIPAY_ONE, 1));
+        assertFalse(unknown.isStatus());
+        assertEquals("订单不存在：T404", unknown.getMessage());
+    }
+
+    private record Var(String getName, String getStringValue) implements Variable {
+        public boolean getBooleanValue() {
+            return Boolean.parseBoolean(getStringValue);
+        }
+
+        public long getLongValue() {
+            return Long.parseLong(getStringValue);
+        }
+    }
+}
