@@ -1,0 +1,8 @@
+package com.dalteza.core;
+
+/**
+ * Base of the platform's configuration classes.
+ */
+public class PlatformConfiguration {
+
+}
