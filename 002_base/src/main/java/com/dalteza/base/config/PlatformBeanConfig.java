@@ -1,6 +1,12 @@
 package com.dalteza.base.config;
 
+import com.dalteza.base.cache.LocalCaptchaCacheProvider;
+import com.dalteza.base.cache.LocalPushCacheProvider;
+import com.dalteza.base.cache.LocalUserLoginCache;
 import com.dalteza.base.callback.PlatformCallbackPostProcessor;
+import com.dalteza.stubs.OutboxPushChannel;
+import com.dornemex.push.Notification;
+import com.dornemex.push.PushManager;
 import com.dornemex.infrastructure.arguments.ArgumentsManager;
 
 import org.springframework.context.annotation.Bean;
@@ -21,5 +27,31 @@ public class PlatformBeanConfig {
 	@Bean
 	public static PlatformCallbackPostProcessor platformCallbackPostProcessor() {
 		return new PlatformCallbackPostProcessor();
+	}
+
+	@Bean
+	public LocalCaptchaCacheProvider localCaptchaCacheProvider() {
+		return new LocalCaptchaCacheProvider();
+	}
+
+	@Bean
+	public LocalPushCacheProvider localPushCacheProvider() {
+		return new LocalPushCacheProvider();
+	}
+
+	@Bean
+	public LocalUserLoginCache localUserLoginCache() {
+		return new LocalUserLoginCache();
+	}
+
+	/**
+	 * WeChat and SMS delivery go to the outbox stand-ins (stubs/).
+	 */
+	@Bean
+	public PushManager pushManager() {
+		PushManager pushManager = new PushManager();
+		pushManager.registerChannel(Notification.CHANNEL_WECHAT, new OutboxPushChannel(Notification.CHANNEL_WECHAT));
+		pushManager.registerChannel(Notification.CHANNEL_SMS, new OutboxPushChannel(Notification.CHANNEL_SMS));
+		return pushManager;
 	}
 }
