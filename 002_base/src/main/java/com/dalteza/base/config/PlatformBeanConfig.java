@@ -1,11 +1,14 @@
 package com.dalteza.base.config;
 
+import com.dalteza.base.cache.DictCacheProvider;
 import com.dalteza.base.callback.PlatformCallbackPostProcessor;
+import com.dalteza.base.service.CodeServiceImpl;
 import com.dornemex.infrastructure.arguments.ArgumentsManager;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Creates the platform's own classes as beans.
@@ -21,5 +24,20 @@ public class PlatformBeanConfig {
 	@Bean
 	public static PlatformCallbackPostProcessor platformCallbackPostProcessor() {
 		return new PlatformCallbackPostProcessor();
+	}
+
+	@Bean
+	public CodeServiceImpl codeService(JdbcTemplate jdbcTemplate) {
+		return new CodeServiceImpl(jdbcTemplate);
+	}
+
+	/**
+	 * Loaded from the database when the program starts (afterPropertiesSet).
+	 */
+	@Bean
+	public DictCacheProvider dictCacheProvider(CodeServiceImpl codeService) {
+		DictCacheProvider provider = new DictCacheProvider();
+		provider.setCodeService(codeService);
+		return provider;
 	}
 }
