@@ -1,9 +1,11 @@
 package com.dalteza.base.config;
 
+import com.dalteza.base.cache.DictCacheProvider;
 import com.dalteza.base.cache.LocalCaptchaCacheProvider;
 import com.dalteza.base.cache.LocalPushCacheProvider;
 import com.dalteza.base.cache.LocalUserLoginCache;
 import com.dalteza.base.callback.PlatformCallbackPostProcessor;
+import com.dalteza.base.service.CodeServiceImpl;
 import com.dalteza.stubs.OutboxPushChannel;
 import com.dornemex.push.Notification;
 import com.dornemex.push.PushManager;
@@ -12,6 +14,7 @@ import com.dornemex.infrastructure.arguments.ArgumentsManager;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Creates the platform's own classes as beans.
@@ -53,5 +56,20 @@ public class PlatformBeanConfig {
 		pushManager.registerChannel(Notification.CHANNEL_WECHAT, new OutboxPushChannel(Notification.CHANNEL_WECHAT));
 		pushManager.registerChannel(Notification.CHANNEL_SMS, new OutboxPushChannel(Notification.CHANNEL_SMS));
 		return pushManager;
+	}
+
+	@Bean
+	public CodeServiceImpl codeService(JdbcTemplate jdbcTemplate) {
+		return new CodeServiceImpl(jdbcTemplate);
+	}
+
+	/**
+	 * Loaded from the database when the program starts (afterPropertiesSet).
+	 */
+	@Bean
+	public DictCacheProvider dictCacheProvider(CodeServiceImpl codeService) {
+		DictCacheProvider provider = new DictCacheProvider();
+		provider.setCodeService(codeService);
+		return provider;
 	}
 }
