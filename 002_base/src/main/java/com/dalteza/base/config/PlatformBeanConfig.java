@@ -3,15 +3,23 @@ package com.dalteza.base.config;
 import com.dalteza.base.cache.LocalCaptchaCacheProvider;
 import com.dalteza.base.cache.LocalPushCacheProvider;
 import com.dalteza.base.cache.LocalUserLoginCache;
+import com.dalteza.base.cache.LocalWechatCacheProvider;
+import com.dalteza.base.cache.NotificationTemplateCacheProvider;
 import com.dalteza.base.callback.PlatformCallbackPostProcessor;
 import com.dalteza.stubs.OutboxPushChannel;
 import com.dornemex.push.Notification;
 import com.dornemex.push.PushManager;
+import com.dornemex.infrastructure.BaseUrlRedirectInterceptor;
 import com.dornemex.infrastructure.arguments.ArgumentsManager;
+import com.dornemex.infrastructure.utils.StringUtils;
 
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * Creates the platform's own classes as beans.
@@ -53,5 +61,28 @@ public class PlatformBeanConfig {
 		pushManager.registerChannel(Notification.CHANNEL_WECHAT, new OutboxPushChannel(Notification.CHANNEL_WECHAT));
 		pushManager.registerChannel(Notification.CHANNEL_SMS, new OutboxPushChannel(Notification.CHANNEL_SMS));
 		return pushManager;
+	}
+
+	@Bean
+	public LocalWechatCacheProvider localWechatCacheProvider() {
+		return new LocalWechatCacheProvider();
+	}
+
+	@Bean
+	public NotificationTemplateCacheProvider notificationTemplateCacheProvider(JdbcTemplate jdbcTemplate) {
+		return new NotificationTemplateCacheProvider(jdbcTemplate);
+	}
+
+	/**
+	 * Reaches the outside HTTP APIs (WeChat, PayUnk gateway); a non-empty platform.stand-in-url sends
+	 * all its requests there instead (path and query kept).
+	 */
+	@Bean
+	public RestTemplate restTemplate(RestTemplateBuilder builder, @Value("${platform.stand-in-url:}") String standInUrl) {
+		RestTemplate restTemplate = builder.build();
+		if (StringUtils.isNotEmpty(standInUrl)) {
+			restTemplate.getInterceptors().add(new BaseUrlRedirectInterceptor(standInUrl));
+		}
+		return restTemplate;
 	}
 }
