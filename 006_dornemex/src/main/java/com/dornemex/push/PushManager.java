@@ -20,6 +20,10 @@ public class PushManager {
 		channels.put(name, channel);
 	}
 
+	public PushChannel getChannel(String name) {
+		return channels.get(name);
+	}
+
 	/**
 	 * Sends the notification on its channel. A missing channel or a failed delivery is logged.
 	 * @param callback told whether the notification was delivered; may be null

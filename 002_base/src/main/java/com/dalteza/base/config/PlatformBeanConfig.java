@@ -4,6 +4,9 @@ import com.dalteza.base.cache.LocalCaptchaCacheProvider;
 import com.dalteza.base.cache.LocalPushCacheProvider;
 import com.dalteza.base.cache.LocalUserLoginCache;
 import com.dalteza.base.callback.PlatformCallbackPostProcessor;
+import com.dalteza.base.captcha.BlockPuzzleCaptchaProvider;
+import com.dalteza.base.captcha.ImageCaptchaProvider;
+import com.dalteza.base.captcha.JigsawCaptchaProvider;
 import com.dalteza.stubs.OutboxPushChannel;
 import com.dornemex.push.Notification;
 import com.dornemex.push.PushManager;
@@ -32,6 +35,21 @@ public class PlatformBeanConfig {
 	@Bean
 	public LocalCaptchaCacheProvider localCaptchaCacheProvider() {
 		return new LocalCaptchaCacheProvider();
+	}
+
+	@Bean
+	public ImageCaptchaProvider imageCaptchaProvider() {
+		return new ImageCaptchaProvider();
+	}
+
+	@Bean
+	public JigsawCaptchaProvider jigsawCaptchaProvider() {
+		return new JigsawCaptchaProvider(localCaptchaCacheProvider());
+	}
+
+	@Bean
+	public BlockPuzzleCaptchaProvider blockPuzzleCaptchaProvider() {
+		return new BlockPuzzleCaptchaProvider(jigsawCaptchaProvider());
 	}
 
 	@Bean
