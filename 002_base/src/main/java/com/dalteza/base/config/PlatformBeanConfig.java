@@ -8,6 +8,9 @@ import com.dalteza.base.cache.LocalUserLoginCache;
 import com.dalteza.base.cache.LocalWechatCacheProvider;
 import com.dalteza.base.cache.NotificationTemplateCacheProvider;
 import com.dalteza.base.callback.PlatformCallbackPostProcessor;
+import com.dalteza.base.captcha.BlockPuzzleCaptchaProvider;
+import com.dalteza.base.captcha.ImageCaptchaProvider;
+import com.dalteza.base.captcha.JigsawCaptchaProvider;
 import com.dalteza.base.file.PlatformFileOperateSpi;
 import com.dalteza.base.security.SessionSecuritySpi;
 import com.dalteza.base.service.CodeServiceImpl;
@@ -49,6 +52,21 @@ public class PlatformBeanConfig {
 	@Bean
 	public LocalCaptchaCacheProvider localCaptchaCacheProvider() {
 		return new LocalCaptchaCacheProvider();
+	}
+
+	@Bean
+	public ImageCaptchaProvider imageCaptchaProvider() {
+		return new ImageCaptchaProvider();
+	}
+
+	@Bean
+	public JigsawCaptchaProvider jigsawCaptchaProvider() {
+		return new JigsawCaptchaProvider(localCaptchaCacheProvider());
+	}
+
+	@Bean
+	public BlockPuzzleCaptchaProvider blockPuzzleCaptchaProvider() {
+		return new BlockPuzzleCaptchaProvider(jigsawCaptchaProvider());
 	}
 
 	@Bean
