@@ -16,6 +16,8 @@ import com.dalteza.base.security.SessionSecuritySpi;
 import com.dalteza.base.service.CodeServiceImpl;
 import com.dalteza.stubs.LocalObjectStorage;
 import com.dalteza.stubs.OutboxPushChannel;
+import com.dornemex.pay.payunk.PayUnkEngineProvider;
+import com.dornemex.pay.payunk.PayUnkOrderCallback;
 import com.dornemex.push.Notification;
 import com.dornemex.push.PushManager;
 import com.dornemex.infrastructure.BaseUrlRedirectInterceptor;
@@ -152,5 +154,18 @@ public class PlatformBeanConfig {
 			restTemplate.getInterceptors().add(new BaseUrlRedirectInterceptor(standInUrl));
 		}
 		return restTemplate;
+	}
+
+	/**
+	 * PayUnk payments through the program's RestTemplate, configured from the settings.
+	 */
+	@Bean
+	public PayUnkEngineProvider payUnkEngineProvider(RestTemplate restTemplate, ArgumentsManager argumentsManager) {
+		PayUnkEngineProvider provider = new PayUnkEngineProvider(restTemplate);
+		for (String key : new String[] {"pay_unk_appid", "pay_unk_account_id", "alipay_identity", "alipay_agreement_no"}) {
+			provider.getConfiguration().put(key, argumentsManager.getVariable(key));
+		}
+		provider.setOrderCallback(new PayUnkOrderCallback());
+		return provider;
 	}
 }

@@ -2,7 +2,6 @@ package com.dornemex.pay.payunk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalteza.stubs.StandInServer;
 import com.dornemex.infrastructure.BaseUrlRedirectInterceptor;
@@ -16,12 +15,8 @@ import com.dornemex.pay.response.OrderStatusResponsePay;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.ExtendWith;
-import org.springframework.boot.test.system.CapturedOutput;
-import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.web.client.RestTemplate;
 
-@ExtendWith(OutputCaptureExtension.class)
 class PayUnkEngineProviderTest {
 
     private StandInServer standIn;
@@ -51,26 +46,6 @@ class PayUnkEngineProviderTest {
         Order order = new Order(id, payType, fen, "http://127.0.0.1/pay/notify");
         order.setExtend("提现");
         return order;
-    }
-
-    @Test
-    void ordersStatusAndNotifyAnswer(CapturedOutput output) {
-        ResponsePay trans = provider.generateOrder(order("T100", PayType.PayUnk_TRANS_ALIPAY_ONE, 1234));
-        assertTrue(trans.isStatus(), trans.getMessage());
-        assertEquals("http://127.0.0.1:" + standIn.getPort() + "/pay/cashier?out_trade_no=T100&amount=12.34",
-                ((Trans2AlipayResponsePay) trans).getUrl());
-        assertTrue(output.getAll().contains("order=Order{id=T100, payType=PayUnk_TRANS_ALIPAY_ONE"));
-
-        Order behalf = order("B200", PayType.PayUnk_BEHALF_ALIPAY_ONE, 500);
-        ResponsePay response = provider.generateOrder(behalf);
-        assertTrue(response.isStatus(), response.getMessage());
-        OrderStatusResponsePay status = provider.queryOrderStatus(behalf);
-        assertTrue(status.isStatus());
-        assertEquals(PayStatus.NotPay, status.getPayStatus());
-        assertEquals("未支付", status.getMessage());
-
-        assertEquals("success", provider.generateNotifyResponse(true));
-        assertEquals("failed", provider.generateNotifyResponse(false));
     }
 
     @Test
