@@ -127,9 +127,6 @@ public abstract class CsvDataImportor extends InputStreamDataImportor {
                     // exception then stops parsing and is wrapped again at the outer catch.
                     batchError = e.getMessage();
                     throw new ApplicationRuntimeException("批量导入监听错误:"+e.getMessage(), e);
-                }finally {
-                    // Runs after every batch, and again once the whole parse ends.
-                    releaseSource(source);
                 }
 
                 /* 批量持久化后，需要适当停去再解析 */
@@ -181,7 +178,7 @@ public abstract class CsvDataImportor extends InputStreamDataImportor {
             errorFile = new File(getErrorFile());
             errorFileStream = new BufferedOutputStream(new FileOutputStream(errorFile));
 
-            return new CsvErrorWriter(errorFileStream, fieldNames);
+            return new TsvErrorWriter(errorFileStream, fieldNames);
 
         } catch (FileNotFoundException e) {
             logger.error("未找到'错误模板文件':" + "import_error_template.xlsx", e);
