@@ -20,11 +20,18 @@ import org.springframework.web.client.RestTemplate;
 class PayUnkEngineProviderTest {
 
     private StandInServer standIn;
+    /** the status the gateway answers: the stand-in's own is always 1 (unpaid) */
+    private volatile int gatewayStatus = 1;
     private PayUnkEngineProvider provider;
 
     @BeforeEach
     void setUp() throws Exception {
-        standIn = StandInServer.start(0);
+        standIn = new StandInServer(0) {
+            @Override
+            protected int orderStatus() {
+                return gatewayStatus;
+            }
+        };
         // as the program creates it: its RestTemplate pointed at the stand-in, settings by name, callback
         RestTemplate restTemplate = new RestTemplate();
         restTemplate.getInterceptors().add(new BaseUrlRedirectInterceptor("http://127.0.0.1:" + standIn.getPort()));
@@ -52,11 +59,11 @@ class PayUnkEngineProviderTest {
     void statusMapping() {
         Order order = order("T300", PayType.PayUnk_TRANS_ALIPAY_ONE, 1234);
         provider.generateOrder(order);
-        standIn.setOrderStatus(3);
+        gatewayStatus = 3;
         assertEquals(PayStatus.Closed, provider.queryOrderStatus(order).getPayStatus());
-        standIn.setOrderStatus(5);
+        gatewayStatus = 5;
         assertEquals(PayStatus.Refund, provider.queryOrderStatus(order).getPayStatus());
-        standIn.setOrderStatus(4);
+        gatewayStatus = 4;
         OrderStatusResponsePay paid = provider.queryOrderStatus(order);
         assertEquals(PayStatus.Success, paid.getPayStatus());
         assertEquals(1234, paid.getTotalMoney());
