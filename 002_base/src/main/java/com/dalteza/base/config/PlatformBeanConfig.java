@@ -11,9 +11,11 @@ import com.dalteza.base.callback.PlatformCallbackPostProcessor;
 import com.dalteza.base.captcha.BlockPuzzleCaptchaProvider;
 import com.dalteza.base.captcha.ImageCaptchaProvider;
 import com.dalteza.base.captcha.JigsawCaptchaProvider;
+import com.dalteza.base.di.PlatformDataImportEngine;
 import com.dalteza.base.file.PlatformFileOperateSpi;
 import com.dalteza.base.security.SessionSecuritySpi;
 import com.dalteza.base.service.CodeServiceImpl;
+import com.dalteza.base.service.DataImportServiceImpl;
 import com.dalteza.stubs.LocalObjectStorage;
 import com.dalteza.stubs.OutboxPushChannel;
 import com.dornemex.pay.payunk.PayUnkEngineProvider;
@@ -167,5 +169,20 @@ public class PlatformBeanConfig {
 		}
 		provider.setOrderCallback(new PayUnkOrderCallback());
 		return provider;
+	}
+
+	/**
+	 * Imports keep their file and error file under the folder the settings name.
+	 */
+	@Bean
+	public PlatformDataImportEngine dataImportEngine(@Value("${import.save-root}") String saveRoot) {
+		PlatformDataImportEngine engine = new PlatformDataImportEngine();
+		engine.setSaveFileRoot(saveRoot);
+		return engine;
+	}
+
+	@Bean
+	public DataImportServiceImpl dataImportService(JdbcTemplate jdbcTemplate) {
+		return new DataImportServiceImpl(jdbcTemplate);
 	}
 }

@@ -9,6 +9,7 @@ import com.dornemex.di.UpdateType;
 import com.dornemex.di.excel.ExcelDataImportor;
 import com.dornemex.infrastructure.utils.StringUtils;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +26,9 @@ public abstract class JdbcExcelDataImportor extends ExcelDataImportor {
      * with other tables or columns still use the first statement.
      */
     private String updateSql = null; //更新sql
+
+    private File importFile = null; //导入文件, 由导入引擎备份后导入
+    private String userName = null; //导入用户, 写入导入历史
 
     /**
      * 使用JDBC保存导入数据
@@ -191,6 +195,22 @@ public abstract class JdbcExcelDataImportor extends ExcelDataImportor {
      */
     public DataImportServiceImpl getDataImportService() {
         return BeanContextAware.getBeanByType(DataImportServiceImpl.class);
+    }
+
+    public File getImportFile() {
+        return importFile;
+    }
+
+    public void setImportFile(File importFile) {
+        this.importFile = importFile;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 
     /******************** for protected abstract ****************************/
