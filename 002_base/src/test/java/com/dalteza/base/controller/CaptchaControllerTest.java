@@ -14,17 +14,14 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.context.ApplicationContext;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
 import com.dalteza.base.cache.LocalCaptchaCacheProvider;
-import com.dalteza.core.BeanContextAware;
 import com.dalteza.stubs.OutboxPushChannel;
 import com.dornemex.infrastructure.arguments.Variable;
 import com.dornemex.push.Notification;
@@ -45,15 +42,6 @@ class CaptchaControllerTest {
 
 	@Autowired
 	private PushManager pushManager;
-
-	@Autowired
-	private ApplicationContext context;
-
-	/** The controllers find beans through BeanContextAware's static context: point it at this test's. */
-	@BeforeEach
-	void useThisContext() {
-		new BeanContextAware().setApplicationContext(context);
-	}
 
 	@SuppressWarnings("unchecked")
 	private Map<String, Object> data(Map<?, ?> body) {

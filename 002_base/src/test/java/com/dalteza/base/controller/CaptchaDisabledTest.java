@@ -6,15 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.context.ApplicationContext;
 
 import com.dalteza.base.cache.LocalCaptchaCacheProvider;
-import com.dalteza.core.BeanContextAware;
 
 /**
  * J2 with security.captcha.enabled=false: no picture, nothing cached.
@@ -28,15 +25,6 @@ class CaptchaDisabledTest {
 
 	@Autowired
 	private LocalCaptchaCacheProvider captchaCache;
-
-	@Autowired
-	private ApplicationContext context;
-
-	/** The controllers find beans through BeanContextAware's static context: point it at this test's. */
-	@BeforeEach
-	void useThisContext() {
-		new BeanContextAware().setApplicationContext(context);
-	}
 
 	@Test
 	@SuppressWarnings("unchecked")
