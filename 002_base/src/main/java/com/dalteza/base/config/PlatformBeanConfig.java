@@ -22,11 +22,14 @@ import com.dornemex.pay.payunk.PayUnkEngineProvider;
 import com.dornemex.pay.payunk.PayUnkOrderCallback;
 import com.dornemex.push.Notification;
 import com.dornemex.push.PushManager;
+import com.dornemex.di.excel.ExcelTemplateGenerator;
 import com.dornemex.infrastructure.BaseUrlRedirectInterceptor;
 import com.dornemex.infrastructure.arguments.ArgumentsManager;
 import com.dornemex.infrastructure.utils.StringUtils;
 import com.dornemex.web.LocalUserOnlineProvider;
 import com.dornemex.web.UserOnlineProvider;
+
+import java.io.File;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.context.properties.ConfigurationProperties;
@@ -172,12 +175,24 @@ public class PlatformBeanConfig {
 	}
 
 	/**
-	 * Imports keep their file and error file under the folder the settings name.
+	 * Imports keep their file and error file under the folder the settings name. Templates are
+	 * written to the path a TemplateInfo's option gives; a relative path lies under the same folder.
 	 */
 	@Bean
 	public PlatformDataImportEngine dataImportEngine(@Value("${import.save-root}") String saveRoot) {
 		PlatformDataImportEngine engine = new PlatformDataImportEngine();
 		engine.setSaveFileRoot(saveRoot);
+		engine.setTemplateGenerator(new ExcelTemplateGenerator() {
+			@Override
+			protected String acquireWriteFilePath(Object option) {
+				File file = new File(option.toString());
+				if (!file.isAbsolute()) {
+					file = new File(saveRoot, option.toString());
+				}
+				file.getAbsoluteFile().getParentFile().mkdirs();
+				return file.getPath();
+			}
+		});
 		return engine;
 	}
 

@@ -8,7 +8,6 @@ import com.alibaba.excel.EasyExcel;
 import com.dalteza.base.util.DataImportUtils;
 import com.dornemex.di.UpdateResult;
 import com.dornemex.di.UpdateType;
-import com.dornemex.di.excel.ExcelTemplateGenerator;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -118,16 +117,11 @@ class DataImportEngineTest {
 
 	@Test
 	void templateHoldsTitlesFieldNamesAndOneEmptyRow() throws Exception {
-		engine.setTemplateGenerator(new ExcelTemplateGenerator() {
-			@Override
-			protected String acquireWriteFilePath(Object option) {
-				return option.toString();
-			}
-		});
 		Map<String, String> fields = new LinkedHashMap<>();
 		fields.put("code", "编码");
 		fields.put("name", "名称");
-		File file = engine.generateTemplate(new TemplateInfo(fields, dir.resolve("t.xlsx").toString()));
+		File file = engine.generateTemplate(new TemplateInfo(fields, "goods_template.xlsx"));
+		assertEquals(new File("target/import-test", "goods_template.xlsx").getAbsoluteFile(), file.getAbsoluteFile());
 		try (XSSFWorkbook workbook = new XSSFWorkbook(file)) {
 			List<List<String>> rows = new ArrayList<>();
 			for (Row row : workbook.getSheetAt(0)) {
@@ -140,6 +134,15 @@ class DataImportEngineTest {
 			}
 			assertEquals(List.of(List.of("编码", "名称"), List.of("code", "name"), List.of("", "")), rows);
 		}
+	}
+
+	@Test
+	void splitKeepsKeyColumnValuesApart() {
+		List<Map<String, Object>> rows = List.of(Map.of("a", 1, "b", 23));
+		Object[] split = DataImportUtils.calculateInsertAndUpdateList(rows, List.of(Map.of("a", 12, "b", 3)),
+				List.of("a", "b"));
+		assertEquals(rows, split[0]);
+		assertEquals(List.of(), split[1]);
 	}
 
 	@Test
