@@ -483,8 +483,7 @@ public abstract class AbstractFileOperateSpiController extends AbstractSecurityC
     protected FileInfo uploadFileToRemote(String absoluteFilePath) throws Exception {
         File uploadFile = checkAbsoluteFilePath(absoluteFilePath);
         BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(uploadFile));
-        // The stored name comes from the path as given, while the file is opened from the
-        // lowercased path.
+        // The stored name comes from the path as given, and the file is opened from it too.
         return acquireFileOperateSpi().uploadFileToFtp(inputStream,
             FileUtils.getFileNameWithoutPath(absoluteFilePath), null, uploadFile.length());
     }
@@ -493,9 +492,8 @@ public abstract class AbstractFileOperateSpiController extends AbstractSecurityC
         if (StringUtils.isEmpty(absoluteFilePath)) {
             throw new IllegalArgumentException("上传文件全路径不存在!");
         }
-        // The path is lowercased before the lookup, so on a case-sensitive file system it only
-        // finds files whose path is entirely lower case.
-        File uploadFile = new File(absoluteFilePath.toLowerCase());
+        // The file is looked up by the path as given.
+        File uploadFile = new File(absoluteFilePath);
         if (!uploadFile.exists()) {
             throw new IllegalArgumentException("上传文件不存在, file=" + absoluteFilePath);
         }

@@ -240,6 +240,13 @@ class ControllerHelpersTest {
 		}
 	}
 
+	@Test
+	void uploadByPathKeepsTheCaseOfThePath() throws Exception {
+		Path file = Files.writeString(root.resolve("Report-A.TXT"), "by path");
+		FileInfo stored = controller.uploadFileToRemote(file.toString(), null, "u1");
+		assertEquals("by path", Files.readString(Path.of(objectStorage + stored.getUrl())));
+	}
+
 	private FileInfo remoteUpload(String text) throws Exception {
 		return controller.uploadFileToRemote(
 				new MockMultipartFile("file", "a.txt", null, text.getBytes(StandardCharsets.UTF_8)), null, null, null,

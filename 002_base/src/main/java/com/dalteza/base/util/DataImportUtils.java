@@ -35,11 +35,12 @@ public class DataImportUtils {
         Map<String, Integer> recordExistMap = new HashMap<>();
         StringBuilder key = null;
         for (Map<String, Object> existOne : existList) {
-            // The key joins the column values in whereColumnNames order with no separator, so
-            // values 12 and 3 give "123". A missing or null value throws NullPointerException.
+            // The key joins the column values in whereColumnNames order, each followed by the
+            // separator U+0001, so values 1, 23 and 12, 3 stay apart. A missing or null value
+            // throws NullPointerException.
             key = new StringBuilder();
             for (String whereColumn : whereColumnNames) {
-                key.append(existOne.get(whereColumn).toString());
+                key.append(existOne.get(whereColumn).toString()).append('\u0001');
             }
             // Only the presence of a key is checked, and the stored 1 is never read.
             recordExistMap.put(key.toString(), 1);
@@ -49,7 +50,7 @@ public class DataImportUtils {
         for (Map<String, Object> one : mapList) {
             key = new StringBuilder();
             for (String whereColumn : whereColumnNames) {
-                key.append(one.get(whereColumn).toString());
+                key.append(one.get(whereColumn).toString()).append('\u0001');
             }
             // Input rows that share a key all go to the same list.
             if (recordExistMap.get(key.toString()) == null) {
