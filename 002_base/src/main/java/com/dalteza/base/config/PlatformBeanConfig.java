@@ -30,6 +30,7 @@ import com.dornemex.web.LocalUserOnlineProvider;
 import com.dornemex.web.UserOnlineProvider;
 
 import java.io.File;
+import java.nio.file.Path;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.context.properties.ConfigurationProperties;
@@ -185,10 +186,8 @@ public class PlatformBeanConfig {
 		engine.setTemplateGenerator(new ExcelTemplateGenerator() {
 			@Override
 			protected String acquireWriteFilePath(Object option) {
-				File file = new File(option.toString());
-				if (!file.isAbsolute()) {
-					file = new File(saveRoot, option.toString());
-				}
+				// resolve keeps an absolute path as it is.
+				File file = Path.of(saveRoot).resolve(option.toString()).toFile();
 				file.getAbsoluteFile().getParentFile().mkdirs();
 				return file.getPath();
 			}
