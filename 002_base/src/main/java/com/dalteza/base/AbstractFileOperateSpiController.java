@@ -466,10 +466,11 @@ public abstract class AbstractFileOperateSpiController extends AbstractSecurityC
         throws Exception {
         // No group id is passed for uploads by path.
         File uploadFile = checkAbsoluteFilePath(absoluteFilePath);
-        // The stream opened here is handed on and is not closed in this method.
-        BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(uploadFile));
-        return uploadFileToRemote(inputStream, uploadFile.getName(), null, uploadFile.length(), businessType,
-            owner);
+        // The stream opened here is handed on and is closed once the upload returns.
+        try (BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(uploadFile))) {
+            return uploadFileToRemote(inputStream, uploadFile.getName(), null, uploadFile.length(), businessType,
+                owner);
+        }
     }
 
     /**
@@ -482,10 +483,11 @@ public abstract class AbstractFileOperateSpiController extends AbstractSecurityC
     @Deprecated
     protected FileInfo uploadFileToRemote(String absoluteFilePath) throws Exception {
         File uploadFile = checkAbsoluteFilePath(absoluteFilePath);
-        BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(uploadFile));
         // The stored name comes from the path as given, and the file is opened from it too.
-        return acquireFileOperateSpi().uploadFileToFtp(inputStream,
-            FileUtils.getFileNameWithoutPath(absoluteFilePath), null, uploadFile.length());
+        try (BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(uploadFile))) {
+            return acquireFileOperateSpi().uploadFileToFtp(inputStream,
+                FileUtils.getFileNameWithoutPath(absoluteFilePath), null, uploadFile.length());
+        }
     }
 
     private File checkAbsoluteFilePath(String absoluteFilePath) throws Exception {
