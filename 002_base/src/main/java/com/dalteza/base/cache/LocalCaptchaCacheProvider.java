@@ -3,6 +3,7 @@ package com.dalteza.base.cache;
 import com.dornemex.cache.AbstractCacheProvider;
 import com.dornemex.cache.Cache;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public class LocalCaptchaCacheProvider extends AbstractCacheProvider<String>{
 	}
 
 	//验证码key对应的过期秒数
-	private Map<String,Long> captchaKeyExpiredMap=new HashMap<>(); 
+	private Map<String,Long> captchaKeyExpiredMap=Collections.synchronizedMap(new HashMap<>()); 
 	
 
 	
