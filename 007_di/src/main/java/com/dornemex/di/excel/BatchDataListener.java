@@ -32,8 +32,8 @@ public class BatchDataListener extends DefaultDataListener
 		{
 			this.doSaveOnce();
 			currentDataRowCount = 0;
-			// Pauses between batches when sleepMillSeconds is positive. An interrupt is only
-			// logged and reading goes on.
+			// Pauses between batches when sleepMillSeconds is positive. An interrupt is logged,
+			// the interrupt status is kept and reading stops.
 			if (sleepMillSeconds > 0)
 			{
 				try
@@ -43,6 +43,10 @@ public class BatchDataListener extends DefaultDataListener
 				} catch (InterruptedException e)
 				{
 					logger.error("间隔等待(防止CUP过高)，出现异常:" + e.getMessage());
+					Thread.currentThread().interrupt();
+					if (loadListener.getErrorWriter() != null)
+						loadListener.getErrorWriter().close();
+					throw new ApplicationRuntimeException("间隔等待被中断:" + e.getMessage(), e);
 				}
 			}
 		}
