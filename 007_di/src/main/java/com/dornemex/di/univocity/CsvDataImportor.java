@@ -105,7 +105,14 @@ public abstract class CsvDataImportor extends InputStreamDataImportor {
 
         // The batch size is narrowed to int, because the column processor counts rows as int.
         BatchedColumnProcessor batchedColumnProcessor = new BatchedColumnProcessor((int)getBatchSize()) {
+            // Set when a pause is interrupted. The parser's end then hands in the batch that was
+            // already saved once more, and it is skipped.
+            private boolean interrupted = false;
+
             public void batchProcessed(int dataSize) {
+                if( interrupted ) {
+                    return;
+                }
                 /* 设置列名称 */
                 CsvDataImportor.this.setFieldNames(Arrays.asList(getHeaders()));
                 Map<String, List<String>> columnsByName = getColumnValuesAsMapOfNames();
@@ -131,13 +138,16 @@ public abstract class CsvDataImportor extends InputStreamDataImportor {
 
                 /* 批量持久化后，需要适当停去再解析 */
                 if( sleepMillSeconds > 0 ) {
-                    // Pauses after each persisted batch. An interrupt is only logged, and parsing
-                    // goes on.
+                    // Pauses after each persisted batch. An interrupt restores the flag and stops
+                    // parsing.
                     try {
                         TimeUnit.MILLISECONDS.sleep(sleepMillSeconds);
                         CsvDataImportor.this.logger.debug("-----> sleep: "+sleepMillSeconds);
                     } catch (InterruptedException e) {
                         CsvDataImportor.this.logger.error("间隔等待(防止CUP过高)，出现异常:"+e.getMessage());
+                        Thread.currentThread().interrupt();
+                        interrupted = true;
+                        throw new ApplicationRuntimeException("间隔等待被中断:"+e.getMessage(), e);
                     }
                 }
             }
