@@ -2,6 +2,7 @@ package com.dornemex.pay.payunk.util;
 
 import com.dornemex.infrastructure.ApplicationRuntimeException;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
@@ -67,8 +68,11 @@ public class SignUtils {
     public static String encryptionSign(String content) {
         try {
             Signature signature = Signature.getInstance("SHA1WithRSA");
-            String privateKeyBase64Str = IOUtils.toString(Thread.currentThread()
-                    .getContextClassLoader().getResourceAsStream("rsa.pri"));
+            String privateKeyBase64Str;
+            try (InputStream in = Thread.currentThread()
+                    .getContextClassLoader().getResourceAsStream("rsa.pri")) {
+                privateKeyBase64Str = IOUtils.toString(in);
+            }
             PrivateKey privateKey = pkcs1ToPrivateKey(privateKeyBase64Str);
             signature.initSign(privateKey);
             signature.update(content.getBytes(StandardCharsets.UTF_8));
@@ -97,8 +101,11 @@ public class SignUtils {
      * Expects rsa.pub to hold plain Base64 of an X.509-encoded RSA public key.
      */
     public static PublicKey getPublicKey() throws Exception {
-        String publicKeyBase64Str = IOUtils.toString(Thread.currentThread()
-                .getContextClassLoader().getResourceAsStream("rsa.pub"));
+        String publicKeyBase64Str;
+        try (InputStream in = Thread.currentThread()
+                .getContextClassLoader().getResourceAsStream("rsa.pub")) {
+            publicKeyBase64Str = IOUtils.toString(in);
+        }
         byte[] decodeBase64 = Base64.decodeBase64(publicKeyBase64Str);
         X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(decodeBase64);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
