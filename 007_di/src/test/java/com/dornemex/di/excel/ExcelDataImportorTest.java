@@ -27,10 +27,12 @@ class ExcelDataImportorTest {
         final List<List<Object[]>> saved = new ArrayList<>();
         List<String> fieldNames;
         boolean fail;
+        boolean interrupt;
 
         @Override
         protected void saveImportData(List<Object[]> dataList, List<String> fieldNames) throws BusinessImportException {
             if (fail) throw new BusinessImportException("duplicate key", null);
+            if (interrupt) Thread.currentThread().interrupt();
             saved.add(new ArrayList<>(dataList));
             this.fieldNames = new ArrayList<>(fieldNames);
         }
@@ -66,6 +68,21 @@ class ExcelDataImportorTest {
         assertEquals(2, importor.saved.get(0).size());
         assertArrayEquals(new Object[]{"c", "3"}, importor.saved.get(1).get(0));
         assertEquals(Arrays.asList("name", "age"), importor.fieldNames);
+    }
+
+    @Test
+    void interruptDuringPauseStopsTheImport() {
+        Importor importor = new Importor();
+        importor.interrupt = true;
+        importor.setBatchSize(2);
+        importor.setSleepMillSeconds(10);
+        try {
+            assertThrows(DataImportException.class, () -> run(importor));
+            assertEquals(1, importor.saved.size());
+            assertTrue(Thread.currentThread().isInterrupted());
+        } finally {
+            Thread.interrupted();
+        }
     }
 
     @Test
