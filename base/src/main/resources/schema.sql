@@ -1,4 +1,4 @@
--- Dictionary (J15): types are the tree roots, items hang under a type (parent_id = dict_id) or
+-- Dictionary: types are the tree roots, items hang under a type (parent_id = dict_id) or
 -- under another item (parent_id = dict_code); ids and codes share one key space.
 create table if not exists s_dict_type (
 	dict_id bigint not null primary key,
@@ -12,7 +12,7 @@ create table if not exists s_dict_data (
 	parent_id bigint not null
 );
 
--- stored files (J18): every upload, local or remote
+-- stored files: every upload, local or remote
 create table if not exists s_file (
     id bigint auto_increment primary key,
     file_name varchar(128),
@@ -25,7 +25,7 @@ create table if not exists s_file (
     create_time bigint
 );
 
--- users (J8 getUser)
+-- users (getUser)
 create table if not exists s_user_core (
     user_id bigint not null primary key,
     user_type int default 1,
@@ -33,7 +33,7 @@ create table if not exists s_user_core (
     wx_open_id varchar(64)
 );
 
--- notification templates by mark, with the channels they are sent on (J8)
+-- notification templates by mark, with the channels they are sent on
 create table if not exists s_notification_template (
     mark varchar(64) not null primary key,
     wechat tinyint not null default 0,

@@ -53,7 +53,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * J18: the controller helpers, through a controller of the platform's kind and the program's beans;
+ * The controller helpers, through a controller of the platform's kind and the program's beans;
  * FTP uploads go to an FTP server started here.
  */
 @SpringBootTest(properties = { "spring.datasource.url=jdbc:h2:mem:j18;MODE=MySQL", "image_max_size=1",

@@ -34,7 +34,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * J7, J8, J9: the WeChat callback, template notifications and access tokens, with the program's
+ * The WeChat callback, template notifications and access tokens, with the program's
  * RestTemplate pointed at the stand-in server.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,

@@ -14,7 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * J15: the program loads the dictionary rows of its database into the DictCacheProvider bean when it starts.
+ * The program loads the dictionary rows of its database into the DictCacheProvider bean when it starts.
  */
 @SpringBootTest(properties = {"spring.datasource.url=jdbc:h2:mem:dict;MODE=MySQL",
 		"spring.sql.init.data-locations=classpath:dict-data.sql"})

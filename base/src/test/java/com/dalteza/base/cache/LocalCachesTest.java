@@ -11,7 +11,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import com.dalteza.model.po.S_user_login;
 
 /**
- * J16 through the program's cache beans (same context as CaptchaControllerTest).
+ * The captcha, push and user-login caches through the program's cache beans (same context as CaptchaControllerTest).
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = {"spring.datasource.url=jdbc:h2:mem:captcha;MODE=MySQL", "security.captcha.enabled=true"})

@@ -28,7 +28,7 @@ import com.dornemex.push.Notification;
 import com.dornemex.push.PushManager;
 
 /**
- * J2-J6 over HTTP against the started program, with security.captcha.enabled=true.
+ * The captcha endpoints over HTTP against the started program, with security.captcha.enabled=true.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = {"spring.datasource.url=jdbc:h2:mem:captcha;MODE=MySQL", "security.captcha.enabled=true"})

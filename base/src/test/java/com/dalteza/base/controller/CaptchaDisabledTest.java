@@ -14,7 +14,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import com.dalteza.base.cache.LocalCaptchaCacheProvider;
 
 /**
- * J2 with security.captcha.enabled=false: no picture, nothing cached.
+ * The image captcha with security.captcha.enabled=false: no picture, nothing cached.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = {"spring.datasource.url=jdbc:h2:mem:captchaoff;MODE=MySQL", "security.captcha.enabled=false"})

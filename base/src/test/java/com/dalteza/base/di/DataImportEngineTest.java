@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J13: rows of an .xlsx saved by a JdbcExcelDataImportor run through the program's import engine;
- * J14: the engine's template.
+ * Rows of an .xlsx saved by a JdbcExcelDataImportor run through the program's import engine;
+ * The engine's template.
  */
 @SpringBootTest(properties = {"spring.datasource.url=jdbc:h2:mem:di;MODE=MySQL",
 		"import.save-root=target/import-test"})

@@ -25,7 +25,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * J17: PayUnk orders through the program's PayUnkEngineProvider bean, its RestTemplate pointed at the
+ * PayUnk orders through the program's PayUnkEngineProvider bean, its RestTemplate pointed at the
  * stand-in gateway.
  */
 @ExtendWith(OutputCaptureExtension.class)
