@@ -72,12 +72,11 @@ public abstract class AbstractController implements InitializingBean {
     }
 
     protected ThirdPartyManager getThirdPartyManager() {
-        return (ThirdPartyManager) BeanContextAware.getBeanByType(ThirdPartyManager.class);
+        return BeanContextAware.getBeanByType(ThirdPartyManager.class);
     }
 
     protected String getServerDomain() {
-        HttpServletRequest request = getRequest();
-        return ServletUtils.getServerDomain(request);
+        return ServletUtils.getServerDomain(getRequest());
     }
 
     protected <T> T getPlatformCallback(Class<T> clazz) {
@@ -96,7 +95,7 @@ public abstract class AbstractController implements InitializingBean {
     }
 
     protected ArgumentsManager getArgumentManager() {
-        return (ArgumentsManager) BeanContextAware.getBeanByType(ArgumentsManager.class);
+        return BeanContextAware.getBeanByType(ArgumentsManager.class);
     }
 
     protected void downloadSimpleFile(byte[] data, String fileName) throws IOException {

@@ -30,7 +30,7 @@ public abstract class AbstractFileOperateSpiController extends AbstractSecurityC
      */
     protected FileOperateSpi acquireFileOperateSpi() {
         // The bean is looked up again on every call rather than held in a field.
-        return (FileOperateSpi) BeanContextAware.getBeanByType(FileOperateSpi.class);
+        return BeanContextAware.getBeanByType(FileOperateSpi.class);
     }
 
     /************************************* file start ******************************************************/

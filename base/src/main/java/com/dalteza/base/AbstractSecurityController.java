@@ -40,7 +40,7 @@ public abstract class AbstractSecurityController extends AbstractController {
      * @return
      */
     protected SecurityUserProperties acquireSecurityUserProperties() {
-        return (SecurityUserProperties) BeanContextAware.getBeanByType(SecurityUserProperties.class);
+        return BeanContextAware.getBeanByType(SecurityUserProperties.class);
     }
 
     @Deprecated
@@ -141,6 +141,6 @@ public abstract class AbstractSecurityController extends AbstractController {
      */
     private SecuritySpi acquireSecuritySpi() {
         // Every security helper goes through this lookup, which runs again on each call.
-        return (SecuritySpi) BeanContextAware.getBeanByType(SecuritySpi.class);
+        return BeanContextAware.getBeanByType(SecuritySpi.class);
     }
 }

@@ -25,13 +25,13 @@ public abstract class PlatformAdapterController extends SystemController {
 	/**
 	 * The user of the id, read from table s_user_core; throws when there is none.
 	 */
-	protected S_user_core getUser(long loginId) {
+	protected S_user_core getUser(long userId) {
 		return BeanContextAware.getBeanByType(JdbcTemplate.class).queryForObject(SQL_USER, (rs, i) -> {
 			S_user_core user = new S_user_core();
 			user.setUser_type(rs.getObject("user_type", Integer.class));
 			user.setPhonenumber(rs.getString("phonenumber"));
 			user.setWx_open_id(rs.getString("wx_open_id"));
 			return user;
-		}, loginId);
+		}, userId);
 	}
 }

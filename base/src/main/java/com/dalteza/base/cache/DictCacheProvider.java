@@ -97,10 +97,8 @@ public class DictCacheProvider extends AbstractCacheTreeProvider<S_dict_data>{
 		Collection<CacheTreeNode> list = node.getChildren();
 		if (list != null) {
 			List<S_dict_data> result = new ArrayList<S_dict_data>();
-			S_dict_data temp = null;
 			for (CacheTreeNode n : list) {
-				temp=(S_dict_data)n.getSource();
-				result.add(temp);
+				result.add((S_dict_data)n.getSource());
 			}
 
 			// Sorted ascending by dict_sort.
@@ -182,8 +180,7 @@ public class DictCacheProvider extends AbstractCacheTreeProvider<S_dict_data>{
 
 	@Override
 	protected Map<String, CacheTreeNode> loadChildList() {
-		List<S_dict_data> list = codeService.queryAllCodeItemList();
-		return obtainMap(list);
+		return obtainMap(codeService.queryAllCodeItemList());
 	}
 
 	@Override

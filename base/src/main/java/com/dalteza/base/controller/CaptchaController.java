@@ -61,7 +61,7 @@ public class CaptchaController extends SystemController {
         String verifyKey = "captcha_codes:" + uuid;
         // Generation here uses the block-puzzle provider, and the security.captcha.enabled switch
         // is not consulted.
-        JigsawResult captchaResult = (JigsawResult) blockPuzzleCaptchaProvider.generateCaptcha(null);
+        JigsawResult captchaResult = blockPuzzleCaptchaProvider.generateCaptcha(null);
         // An x of 0 counts as a failed generation, so a zero offset is never cached.
         if (captchaResult == null || captchaResult.getX() == 0) {
             return ResponseValue.error("拼图验证码生成错误, null");
@@ -117,7 +117,7 @@ public class CaptchaController extends SystemController {
         data.put("uuid" , uuid);
         if (captchaEnabled) {
             String verifyKey = "captcha_codes:" + uuid;
-            JigsawResult captchaResult = (JigsawResult) jigsawCaptchaProvider.generateCaptcha(null);
+            JigsawResult captchaResult = jigsawCaptchaProvider.generateCaptcha(null);
             if (captchaResult == null || captchaResult.getX() == 0) {
                 return ResponseValue.error("拼图验证码生成错误, null");
             } else {
