@@ -16,7 +16,6 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -180,7 +179,6 @@ public abstract class CsvDataImportor extends InputStreamDataImportor {
      */
     protected ErrorWriter acquireErrorWriter(String id, List<String> fieldNames) {
 
-        InputStream templateFileStream = null;
         OutputStream errorFileStream = null;
         File errorFile = null;
         try {
@@ -192,12 +190,6 @@ public abstract class CsvDataImportor extends InputStreamDataImportor {
 
         } catch (FileNotFoundException e) {
             logger.error("未找到'错误模板文件':" + "import_error_template.xlsx", e);
-        }finally {
-            if( templateFileStream != null ){
-                try {
-                    templateFileStream.close();
-                } catch (IOException e) {}
-            }
         }
 
         return null;

@@ -22,13 +22,13 @@ public class TsvErrorWriter extends AbstractErrorWriter {
 
         String[] columns = cloneColumns(fieldNames);
 
-        TsvWriterSettings csvWriterSettings = new TsvWriterSettings();
+        TsvWriterSettings tsvWriterSettings = new TsvWriterSettings();
         // A header row is written first, built from the cloned field names.
-        csvWriterSettings.setHeaderWritingEnabled(Boolean.TRUE);
+        tsvWriterSettings.setHeaderWritingEnabled(Boolean.TRUE);
         // Rows are given as maps and are matched to these headers by name.
-        csvWriterSettings.setRowWriterProcessor(new ObjectRowWriterProcessor());csvWriterSettings.setHeaders(columns);
+        tsvWriterSettings.setRowWriterProcessor(new ObjectRowWriterProcessor());tsvWriterSettings.setHeaders(columns);
 
-        writer = new TsvWriter(outputStream, csvWriterSettings);
+        writer = new TsvWriter(outputStream, tsvWriterSettings);
     }
 
     public void write(List<KeyValue<String, String>> data, String error) {
