@@ -48,12 +48,10 @@ public class PayUnkEngineProvider extends SimplePayEngineProvider {
         setPayChannel(PayChannel.ProviderDirect);
 
         // Trans.Alipay.One
-        OrderGenerator og = new Trans2AlipayOneGenerator(restTemplate);
-        orderGeneratorMap.put(Constants.PAY_TYPE_TRANS_ALIPAY_ONE, og);
+        orderGeneratorMap.put(Constants.PAY_TYPE_TRANS_ALIPAY_ONE, new Trans2AlipayOneGenerator(restTemplate));
 
         // Behalf.Alipay.One
-        OrderGenerator og2 = new Behalf2AlipayOneGenerator(restTemplate);
-        orderGeneratorMap.put(Constants.PAY_TYPE_BEHALF_ALIPAY_ONE, og2);
+        orderGeneratorMap.put(Constants.PAY_TYPE_BEHALF_ALIPAY_ONE, new Behalf2AlipayOneGenerator(restTemplate));
     }
 
     @Override
@@ -123,8 +121,7 @@ public class PayUnkEngineProvider extends SimplePayEngineProvider {
         payMap.put("user_account_id", orderStatusQuery.getMerchantId());
         payMap.put("out_trade_no", orderStatusQuery.getTradeNo());
 
-        String signStr = SignUtils.signature(payMap);
-        payMap.put("sign", signStr);
+        payMap.put("sign", SignUtils.signature(payMap));
 
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
@@ -162,9 +159,9 @@ public class PayUnkEngineProvider extends SimplePayEngineProvider {
                     p.setPayStatus(PayStatus.Success);
                     p.setPaySuccessTime(data.get("pay_time").asText());
                     p.setMerchantId(data.get("user_account_id").asText());
-                    double ds = data.get("amount").doubleValue();
-                    ds = ds * 100;// 分
-                    p.setTotalMoney(Math.round(ds));
+                    double amount = data.get("amount").doubleValue();
+                    amount = amount * 100;// 分
+                    p.setTotalMoney(Math.round(amount));
                 } else {
                     throw new UnsupportedOperationException("不支持支付宝（订单查询）返回的状态类型：" + status);
                 }

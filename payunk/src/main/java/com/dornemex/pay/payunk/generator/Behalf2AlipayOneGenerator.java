@@ -29,8 +29,8 @@ public class Behalf2AlipayOneGenerator extends BaseOrderGenerator {
         Trans2AlipayResponsePay responsePay = new Trans2AlipayResponsePay();
         try {
             DefaultPayContext ctx = (DefaultPayContext)payContext;
-            String pay3 = AlipayUtils.acquireAliAnDfJson(ctx);
-            Map<String, Object> map = toRequest(ctx, platformOrder, pay3, Constants.PAY_TYPE_BEHALF_ALIPAY_ONE);
+            String payJson = AlipayUtils.acquireAliAnDfJson(ctx);
+            Map<String, Object> map = toRequest(ctx, platformOrder, payJson, Constants.PAY_TYPE_BEHALF_ALIPAY_ONE);
             String url = "https://apipay.payunk.cn/pay/index/unifiedorder?format=jsonIn";
             String result = this.sendRequest(url, map);
             logger.debug(result);

@@ -9,6 +9,7 @@ import com.dornemex.pay.Order;
 import com.dornemex.pay.PayContext;
 import com.dornemex.pay.ResponsePay;
 import com.dornemex.pay.payunk.BaseOrderGenerator;
+import com.dornemex.pay.payunk.Constants;
 import com.dornemex.pay.payunk.DefaultPayContext;
 import com.dornemex.pay.payunk.Trans2AlipayResponsePay;
 import com.dornemex.pay.payunk.util.AlipayUtils;
@@ -36,7 +37,7 @@ public class Trans2AlipayOneGenerator extends BaseOrderGenerator {
             DefaultPayContext ctx = (DefaultPayContext)payContext;
             Map<String, Object> payMap = new HashMap<>(10);
             payMap.put("appid", ctx.getAppIdConfig().getStringValue());
-            payMap.put("pay_type", "alipayReplace");// 支付类型
+            payMap.put("pay_type", Constants.PAY_TYPE_TRANS_ALIPAY_ONE);// 支付类型
             payMap.put("user_account_id", ctx.getUserAccountId().getStringValue());// 商户编号
             payMap.put("amount", MoneyUtils.scaleYuan2Accuracy(platformOrder.getTotalMoney()));
             payMap.put("callback_url", platformOrder.getNotifyUrl());
@@ -44,8 +45,7 @@ public class Trans2AlipayOneGenerator extends BaseOrderGenerator {
             payMap.put("out_trade_no", orderId);// 支付订单号
             payMap.put("pay", JsonUtils.objectToJsonString(AlipayUtils.acquireAlipayReplace(ctx)));
             payMap.put("extend", AlipayUtils.getAlipayInfo(platformOrder));
-            String signStr = SignUtils.signature(payMap);
-            payMap.put("sign", signStr);
+            payMap.put("sign", SignUtils.signature(payMap));
             // Step.2 发送Http请求
 
             HttpHeaders headers = new HttpHeaders();

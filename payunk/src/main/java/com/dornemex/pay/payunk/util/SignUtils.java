@@ -26,32 +26,32 @@ public class SignUtils {
     public static String signature(Map<String, Object> params) {
         String signatures = "";
         try {
-            List<String> paramsStr = new ArrayList<String>();
+            List<String> paramNames = new ArrayList<String>();
             for (String key : params.keySet()) {
                 // Only a String "" counts as empty here, and the "sign" key is left out. So the
                 // signed text covers only present values, and another value whose toString is
                 // empty is still kept.
                 if (null != params.get(key) && !"".equals(params.get(key)) && !"sign".equals(key)) {
-                    paramsStr.add(key);
+                    paramNames.add(key);
                 }
             }
             // Natural String order, which is case-sensitive. Signer and verifier must get the same
             // order: {b=2, a=1, sign=x} becomes "a=1&b=2".
-            Collections.sort(paramsStr);
-            StringBuilder sbff = new StringBuilder();
-            for (String kk : paramsStr) {
-                if (params.get(kk) == null) {
+            Collections.sort(paramNames);
+            StringBuilder signContentBuilder = new StringBuilder();
+            for (String paramName : paramNames) {
+                if (params.get(paramName) == null) {
                     continue;
                 }
-                String value = params.get(kk).toString();
+                String value = params.get(paramName).toString();
                 // The first pair has no leading '&'.
-                if ("".equals(sbff.toString())) {
-                    sbff.append(kk).append("=").append(value);
+                if ("".equals(signContentBuilder.toString())) {
+                    signContentBuilder.append(paramName).append("=").append(value);
                 } else {
-                    sbff.append("&").append(kk).append("=").append(value);
+                    signContentBuilder.append("&").append(paramName).append("=").append(value);
                 }
             }
-            String signContent = String.valueOf(sbff);
+            String signContent = String.valueOf(signContentBuilder);
             // Prints the exact text being signed to standard output.
             System.out.println(signContent);
             signatures = encryptionSign(signContent);
@@ -120,26 +120,26 @@ public class SignUtils {
         try {
             // This must build exactly the same text as signature(), with the same filtering, order
             // and separators. Changing one without the other makes every check fail.
-            List<String> paramsStr = new ArrayList<String>();
+            List<String> paramNames = new ArrayList<String>();
             for (String key : params.keySet()) {
                 if (null != params.get(key) && !"".equals(params.get(key)) && !"sign".equals(key)) {
-                    paramsStr.add(key);
+                    paramNames.add(key);
                 }
             }
-            Collections.sort(paramsStr);
-            StringBuilder sbff = new StringBuilder();
-            for (String kk : paramsStr) {
-                if (params.get(kk) == null) {
+            Collections.sort(paramNames);
+            StringBuilder signContentBuilder = new StringBuilder();
+            for (String paramName : paramNames) {
+                if (params.get(paramName) == null) {
                     continue;
                 }
-                String value = params.get(kk).toString();
-                if ("".equals(sbff.toString())) {
-                    sbff.append(kk).append("=").append(value);
+                String value = params.get(paramName).toString();
+                if ("".equals(signContentBuilder.toString())) {
+                    signContentBuilder.append(paramName).append("=").append(value);
                 } else {
-                    sbff.append("&").append(kk).append("=").append(value);
+                    signContentBuilder.append("&").append(paramName).append("=").append(value);
                 }
             }
-            String signContent = String.valueOf(sbff);
+            String signContent = String.valueOf(signContentBuilder);
             byte[] signed = Base64.decodeBase64(MapUtils.getString(params, "sign"));
             Signature signature = Signature.getInstance("SHA1withRSA");
             signature.initVerify(getPublicKey());
