@@ -280,7 +280,7 @@ public class EbMerchantDailyStatement_mapper extends EbMerchantDailyStatement im
 	{
 		// Rows are built by the shared static ROW_MAPPER, so this instance's own field values play
 		// no part in the result.
-		return (EbMerchantDailyStatement)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 
 	public EbMerchantDailyStatement toEbMerchantDailyStatement()

@@ -202,8 +202,8 @@ public class EbMerchantProductCategory_mapper extends EbMerchantProductCategory 
 		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	public EbMerchantProductCategory toEbMerchantProductCategory(){
-		// Returns the result of the base class's $clone cast to the plain po type, for callers
+		// Returns the result of the base class's $clone, the plain po type, for callers
 		// that should not hold the mapper subtype.
-		return (EbMerchantProductCategory)super.$clone();
+		return super.$clone();
 	}
 }

@@ -141,6 +141,6 @@ public class EbMerchantProductGuaranteeGroup_mapper extends EbMerchantProductGua
 	public EbMerchantProductGuaranteeGroup toEbMerchantProductGuaranteeGroup(){
 		// $clone builds a new plain EbMerchantProductGuaranteeGroup holding only the flagged
 		// fields, so the result is not a mapper.
-		return (EbMerchantProductGuaranteeGroup)super.$clone();
+		return super.$clone();
 	}
 }

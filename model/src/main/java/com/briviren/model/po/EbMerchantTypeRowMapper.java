@@ -16,15 +16,15 @@ ResultSetUtils rsu = new ResultSetUtils();
 EbMerchantType po = new EbMerchantType();
 Integer columnIndex;
 columnIndex = rsu.findColumn(rs, "id");
-if (columnIndex > 0) { po.setId((Integer) rs.getInt(columnIndex)); } 
+if (columnIndex > 0) { po.setId(rs.getInt(columnIndex)); } 
 columnIndex = rsu.findColumn(rs, "name");
-if (columnIndex > 0) { po.setName((String) rs.getString(columnIndex)); } 
+if (columnIndex > 0) { po.setName(rs.getString(columnIndex)); } 
 columnIndex = rsu.findColumn(rs, "info");
-if (columnIndex > 0) { po.setInfo((String) rs.getString(columnIndex)); } 
+if (columnIndex > 0) { po.setInfo(rs.getString(columnIndex)); } 
 columnIndex = rsu.findColumn(rs, "is_del");
-if (columnIndex > 0) { if (rs.getBigDecimal(columnIndex) == null) po.setIsDel(null); else po.setIsDel((Integer) rs.getInt(columnIndex)); } 
+if (columnIndex > 0) { if (rs.getBigDecimal(columnIndex) == null) po.setIsDel(null); else po.setIsDel(rs.getInt(columnIndex)); } 
 columnIndex = rsu.findColumn(rs, "create_time");
-if (columnIndex > 0) { if (rs.getBigDecimal(columnIndex) == null) po.setCreateTime(null); else po.setCreateTime((Long) rs.getLong(columnIndex)); } 
+if (columnIndex > 0) { if (rs.getBigDecimal(columnIndex) == null) po.setCreateTime(null); else po.setCreateTime(rs.getLong(columnIndex)); } 
 columnIndex = rsu.findColumn(rs, "update_time");
-if (columnIndex > 0) { if (rs.getBigDecimal(columnIndex) == null) po.setUpdateTime(null); else po.setUpdateTime((Long) rs.getLong(columnIndex)); } 
+if (columnIndex > 0) { if (rs.getBigDecimal(columnIndex) == null) po.setUpdateTime(null); else po.setUpdateTime(rs.getLong(columnIndex)); } 
 return po; } }

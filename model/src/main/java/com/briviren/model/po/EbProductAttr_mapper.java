@@ -176,7 +176,7 @@ public class EbProductAttr_mapper extends EbProductAttr implements BaseMapper<Eb
 	 * carries the SQL methods.
 	 */
 	public EbProductAttr toEbProductAttr() {
-		return (EbProductAttr)super.$clone();
+		return super.$clone();
 	}
 	
 	

@@ -186,7 +186,7 @@ public class EbProductBrand_mapper extends EbProductBrand implements BaseMapper<
 	 * fields marked as set.
 	 */
 	public EbProductBrand toEbProductBrand() {
-		return (EbProductBrand)super.$clone();
+		return super.$clone();
 	}
 	
 	

@@ -335,8 +335,6 @@ public class EbRechargeOrder_mapper extends EbRechargeOrder implements BaseMappe
 	public EbRechargeOrder toEbRechargeOrder() {
 		// Returns a plain EbRechargeOrder, not a mapper, carrying over only the fields flagged as
 		// set.
-		EbRechargeOrder newEbRechargeOrder = this.$clone();
-
-		return(newEbRechargeOrder);
+		return this.$clone();
 	}
 }

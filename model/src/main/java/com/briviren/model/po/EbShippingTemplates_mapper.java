@@ -172,12 +172,11 @@ public class EbShippingTemplates_mapper extends EbShippingTemplates implements B
   }
   
   public EbShippingTemplates toEbShippingTemplates() {
-    EbShippingTemplates mapper = super.$clone();
-    return mapper;
+    return super.$clone();
   }
   
   @Override
   public EbShippingTemplates mapRow(ResultSet resultSet, int rowNum) throws SQLException {
-    return (EbShippingTemplates)ROW_MAPPER.mapRow(resultSet, rowNum);
+    return ROW_MAPPER.mapRow(resultSet, rowNum);
   }
 }

@@ -426,8 +426,7 @@ public class S_pay_order_mapper extends S_pay_order implements BaseMapper<S_pay_
 		// where is appended after the table name and one space, exactly as given, so it must carry
 		// its own keyword, such as where or order by. Named parameters are passed through
 		// unchanged. The column list is fixed and matches the constants above.
-		final SqlAndParameters<Map<String,Object>> sQlAndParameters = new SqlAndParameters<Map<String,Object>>("select id, create_time, org_id, pay_definition_id, service_provider, version, pay_type, pay_status, pay_status_msg, pay_success_time, trade_no, pay_channel, title, attach, total_money, fee, nonce, ip, device_info, buyer_id, receiver_id, third_pay_acct, third_pay_info, third_pay_time, third_trade_no, third_notify_id from " + getTableName_() + " " + where, parameters);
-		return sQlAndParameters;
+		return new SqlAndParameters<Map<String,Object>>("select id, create_time, org_id, pay_definition_id, service_provider, version, pay_type, pay_status, pay_status_msg, pay_success_time, trade_no, pay_channel, title, attach, total_money, fee, nonce, ip, device_info, buyer_id, receiver_id, third_pay_acct, third_pay_info, third_pay_time, third_trade_no, third_notify_id from " + getTableName_() + " " + where, parameters);
 	}
 	
 	/**
@@ -437,8 +436,7 @@ public class S_pay_order_mapper extends S_pay_order implements BaseMapper<S_pay_
 	public SqlAndParameters<Object[]> getSelectSql_(final String where, final Object[] parameters){
 		// This is the same select as the named form, but the placeholders in where are filled from
 		// the parameters array in order.
-		final SqlAndParameters<Object[]> sQlAndParameters = new SqlAndParameters<Object[]>("select id, create_time, org_id, pay_definition_id, service_provider, version, pay_type, pay_status, pay_status_msg, pay_success_time, trade_no, pay_channel, title, attach, total_money, fee, nonce, ip, device_info, buyer_id, receiver_id, third_pay_acct, third_pay_info, third_pay_time, third_trade_no, third_notify_id from " + getTableName_() + " " + where, parameters);
-		return sQlAndParameters;
+		return new SqlAndParameters<Object[]>("select id, create_time, org_id, pay_definition_id, service_provider, version, pay_type, pay_status, pay_status_msg, pay_success_time, trade_no, pay_channel, title, attach, total_money, fee, nonce, ip, device_info, buyer_id, receiver_id, third_pay_acct, third_pay_info, third_pay_time, third_trade_no, third_notify_id from " + getTableName_() + " " + where, parameters);
 	}
 	
 	/**
@@ -448,7 +446,7 @@ public class S_pay_order_mapper extends S_pay_order implements BaseMapper<S_pay_
 	public S_pay_order mapRow(final ResultSet rs, final int rowNum) throws SQLException {
 		// Row mapping goes to the shared static ROW_MAPPER. The fields and isset flags of this
 		// instance play no part in the result.
-		return (S_pay_order)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	
 	/**
