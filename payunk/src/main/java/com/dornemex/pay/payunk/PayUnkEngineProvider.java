@@ -73,9 +73,9 @@ public class PayUnkEngineProvider extends SimplePayEngineProvider {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected boolean verifySign(Object notifyData) throws Exception {
-        // TODO verify sign
-        return true;
+        return "success".equals(SignUtils.verify((Map<String, Object>) notifyData));
     }
 
     @Override

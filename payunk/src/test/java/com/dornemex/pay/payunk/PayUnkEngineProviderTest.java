@@ -2,19 +2,36 @@ package com.dornemex.pay.payunk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalteza.stubs.StandInServer;
 import com.dornemex.infrastructure.BaseUrlRedirectInterceptor;
 import com.dornemex.infrastructure.arguments.Variable;
+import com.dornemex.pay.NotifyValue;
 import com.dornemex.pay.Order;
 import com.dornemex.pay.PayStatus;
 import com.dornemex.pay.PayType;
 import com.dornemex.pay.ResponsePay;
 import com.dornemex.pay.response.OrderStatusResponsePay;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.web.client.RestTemplate;
 
 class PayUnkEngineProviderTest {
@@ -80,6 +97,37 @@ class PayUnkEngineProviderTest {
         OrderStatusResponsePay unknown = provider.queryOrderStatus(order("T404", PayType.PayUnk_TRANS_ALIPAY_ONE, 1));
         assertFalse(unknown.isStatus());
         assertEquals("订单不存在：T404", unknown.getMessage());
+    }
+
+    @Test
+    void notifyIsHandedOnOnlyWithTheGatewaySign(@TempDir Path keys) throws Exception {
+        // the gateway's public key, as the program reads it: rsa.pub on the classpath
+        KeyPair gateway = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        Files.writeString(keys.resolve("rsa.pub"), Base64.getEncoder().encodeToString(gateway.getPublic().getEncoded()));
+        Signature signer = Signature.getInstance("SHA1withRSA");
+        signer.initSign(gateway.getPrivate());
+        signer.update("amount=12.34&out_trade_no=T500&status=4".getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> notify = new HashMap<>(Map.of("out_trade_no", "T500", "status", 4, "amount", "12.34",
+                "sign", Base64.getEncoder().encodeToString(signer.sign())));
+        List<Object> handed = new ArrayList<>();
+        provider.setOrderCallback(new PayUnkOrderCallback() {
+            @Override
+            public void onOrderNotify(NotifyValue<?> notifyValue) {
+                handed.add(notifyValue.getData());
+            }
+        });
+        Thread thread = Thread.currentThread();
+        ClassLoader loader = thread.getContextClassLoader();
+        try (URLClassLoader withKey = new URLClassLoader(new URL[] {keys.toUri().toURL()}, loader)) {
+            thread.setContextClassLoader(withKey);
+            assertEquals("success", provider.handleNotify(new NotifyValue<>(notify)));
+            notify.put("amount", "99.00");
+            assertEquals("failed", provider.handleNotify(new NotifyValue<>(notify)));
+        } finally {
+            thread.setContextClassLoader(loader);
+        }
+        assertEquals(1, handed.size());
+        assertTrue(handed.get(0) == notify);
     }
 
     private record Var(String getName, String getStringValue) implements Variable {
