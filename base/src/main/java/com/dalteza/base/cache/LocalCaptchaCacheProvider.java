@@ -18,7 +18,7 @@ public class LocalCaptchaCacheProvider extends AbstractCacheProvider<String>{
 		runClearDirtyCacheTask();
 	}
 
-	//验证码key对应的过期秒数
+	//验证码key对应的过期时刻（毫秒）
 	private Map<String,Long> captchaKeyExpiredMap=Collections.synchronizedMap(new HashMap<>()); 
 	
 
@@ -40,12 +40,23 @@ public class LocalCaptchaCacheProvider extends AbstractCacheProvider<String>{
 	}
 
 	/**
-	 * Stores the value, then records expiredSeconds under the same key in a separate map.
+	 * Stores the value for expiredSeconds and records its expiry time under the same key in a
+	 * separate map; captchas already expired are dropped from both.
 	 */
 	public  void putCacheData(String key,String data, long expiredSeconds){
-		putCacheData( key, data);
-		//验证码的过期秒数
-		captchaKeyExpiredMap.put(key,expiredSeconds);
+		super.putCacheData( key, data, expiredSeconds);
+		//验证码的过期时刻
+		long now = System.currentTimeMillis();
+		captchaKeyExpiredMap.put(key,now + expiredSeconds * 1000);
+		synchronized (captchaKeyExpiredMap) {
+			captchaKeyExpiredMap.entrySet().removeIf(e -> {
+				if (e.getValue() > now) {
+					return false;
+				}
+				removeCacheData(e.getKey());
+				return true;
+			});
+		}
 	};
 	/**
 	 * 清理本地缓存

@@ -22,14 +22,15 @@ import javax.imageio.ImageIO;
 
 /**
  * Slider puzzle captcha. A background picture is drawn, a jigsaw piece is cut out of it at a random
- * (x, y), and the client slides the piece to x. The x the client sends is checked against the x
- * cached under the captcha key.
+ * (x, y), and the client slides the piece to x. The x the client sends passes when it lies within
+ * TOLERANCE pixels of the x cached under the captcha key.
  */
 public class JigsawCaptchaProvider {
 
 	private static final int WIDTH = 310;
 	private static final int HEIGHT = 155;
 	private static final int PIECE = 50;
+	private static final int TOLERANCE = 5;
 
 	private final LocalCaptchaCacheProvider captchaCacheProvider;
 
@@ -67,11 +68,19 @@ public class JigsawCaptchaProvider {
 	}
 
 	/**
-	 * True when the x the client sends (code) is the x cached under the captcha key of its uuid.
+	 * True when the x the client sends (code) is a number within TOLERANCE pixels of the x cached
+	 * under the captcha key of its uuid.
 	 */
 	public boolean validateCaptcha(CaptchaResult captchaResult) {
 		String x = captchaCacheProvider.getCacheData(CaptchaUtils.getVerifyKey(captchaResult));
-		return x != null && x.equals(captchaResult.getCode());
+		if (x == null) {
+			return false;
+		}
+		try {
+			return Math.abs(Double.parseDouble(captchaResult.getCode()) - Integer.parseInt(x)) <= TOLERANCE;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	private static BufferedImage drawBackground(ThreadLocalRandom random) {

@@ -86,18 +86,27 @@ class CaptchaControllerTest {
 	}
 
 	@Test
-	void jigsawValidateComparesTheCachedX() {
+	void jigsawValidateComparesTheCachedX() throws InterruptedException {
 		String uuid = (String) data(rest.getForObject("/captcha/jigsaw", Map.class)).get("uuid");
 		String x = captchaCache.getCacheData("captcha_codes:" + uuid);
 
 		assertEquals(Map.of("verify", "1", "x", x, "uuid", uuid), data(validate(uuid, x)));
-		assertEquals(Map.of("verify", "-1"), data(validate(uuid, String.valueOf(Integer.parseInt(x) + 1))));
+		String near = (Integer.parseInt(x) + 2) + ".5";
+		assertEquals(Map.of("verify", "1", "x", near, "uuid", uuid), data(validate(uuid, near)));
+		assertEquals(Map.of("verify", "-1"), data(validate(uuid, String.valueOf(Integer.parseInt(x) + 6))));
+		assertEquals(Map.of("verify", "-1"), data(validate(uuid, "abc")));
 		assertEquals(Map.of("verify", "-1"), data(validate("nosuchtoken", x)));
 
 		Map<?, ?> noToken = validate("", x);
 		assertEquals(500, noToken.get("code"));
 		assertEquals("未接收到验证输入信息!", noToken.get("msg"));
 		assertEquals("未接收到验证输入信息!", validate(uuid, null).get("msg"));
+
+		// a captcha is gone once its lifetime has passed
+		captchaCache.putCacheData("captcha_codes:short", x, 1);
+		assertEquals("1", data(validate("short", x)).get("verify"));
+		Thread.sleep(1100);
+		assertEquals(Map.of("verify", "-1"), data(validate("short", x)));
 	}
 
 	@Test
